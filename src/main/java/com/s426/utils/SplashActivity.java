@@ -20,8 +20,8 @@ public class SplashActivity extends Activity implements b {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.splashlayout);
-        FrameLayout container = (FrameLayout) this.findViewById(R.id.demo_cocos2d_splash_ad_container);
-        skipView = (TextView) this.findViewById(R.id.demo_cocos2d_splash_ad_skip);
+        FrameLayout container = this.findViewById(R.id.demo_cocos2d_splash_ad_container);
+        skipView = this.findViewById(R.id.demo_cocos2d_splash_ad_skip);
         skipView.setVisibility(View.VISIBLE);
         // The "gid" extra may be absent, in which case null is passed on.
         String uninitid = getIntent().getStringExtra("gid");
