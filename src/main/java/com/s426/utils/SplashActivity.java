@@ -24,8 +24,7 @@ public class SplashActivity extends Activity implements b {
         skipView = this.findViewById(R.id.demo_cocos2d_splash_ad_skip);
         skipView.setVisibility(View.VISIBLE);
         // The "gid" extra may be absent, in which case null is passed on.
-        String uninitid = getIntent().getStringExtra("gid");
-        splashAd = new a(this, container, uninitid, this);
+        splashAd = new a(this, container, getIntent().getStringExtra("gid"), this);
     }
 
     @Override
